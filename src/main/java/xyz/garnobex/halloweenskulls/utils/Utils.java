@@ -51,11 +51,11 @@ public class Utils {
         // Damage value 3 picks the player-head variant of SKULL_ITEM.
         ItemStack skull = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
         SkullMeta meta = (SkullMeta) skull.getItemMeta();
-        meta.setDisplayName("\ufffd6Pumpkin");
+        meta.setDisplayName("\u00a76Pumpkin");
         // The head texture comes from the named account's skin.
         meta.setOwner("MHF_Pumpkin");
         List<String> lore = new ArrayList<String>();
-        lore.add("\ufffd7Happy Halloween!");
+        lore.add("\u00a77Happy Halloween!");
         meta.setLore(lore);
         skull.setItemMeta(meta);
 
