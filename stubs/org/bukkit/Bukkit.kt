@@ -16,7 +16,7 @@ enum class Material { PUMPKIN, SKULL_ITEM }
 fun yml(name: String): Map<String, Any> = Yaml().load(Bukkit::class.java.getResourceAsStream("/$name"))
 
 class BukkitScheduler : ScheduledThreadPoolExecutor(1) {
-    fun runTaskLaterAsynchronously(plugin: JavaPlugin, task: Runnable, ticks: Long) = schedule(task, ticks * 50, TimeUnit.MILLISECONDS)
+    fun runTaskLater(plugin: JavaPlugin, task: Runnable, ticks: Long) = schedule(task, ticks * 50, TimeUnit.MILLISECONDS)
 }
 
 object Bukkit {

@@ -17,7 +17,7 @@ public class Join implements Listener {
         // When onJoin is off, no permission check or task is scheduled.
         if(!Main.getConfigValues().onJoin) return;
         if(player.hasPermission("halloweenskulls.joinskull")) {
-            Bukkit.getScheduler().runTaskLaterAsynchronously(Main.getInstance(), new Runnable() {
+            Bukkit.getScheduler().runTaskLater(Main.getInstance(), new Runnable() {
                 @Override
                 public void run() {
 
