@@ -33,8 +33,8 @@ public class Utils {
                     LivingEntity entity = (LivingEntity) packet.getEntityModifier(e).read(0);
                     if(entity instanceof Player) {
                         // Integer field 1 is the equipment slot; only 4, the helmet, is rewritten.
-                        int valor = (Integer) packet.getIntegers().read(1);
-                        if(valor == 4) {
+                        int slot = (Integer) packet.getIntegers().read(1);
+                        if(slot == 4) {
                             ItemStack pumpkin = new ItemStack(Material.PUMPKIN);
                             // Only the outgoing packet changes, so every viewer sees a pumpkin
                             // while the player's real helmet stays on the server.
