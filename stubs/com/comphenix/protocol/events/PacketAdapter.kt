@@ -11,10 +11,10 @@ abstract class PacketAdapter(plugin: JavaPlugin, side: ConnectionSide, val ids: 
 
 class PacketEvent(val packet: PacketContainer)
 
-class StructureModifier(vararg values: Any) {
+class StructureModifier<T>(vararg values: T) {
     private val values = values.toMutableList()
     fun read(index: Int) = values[index]
-    fun write(index: Int, value: Any) { values[index] = value }
+    fun write(index: Int, value: T) { values[index] = value }
 }
 
 class PacketContainer(val type: Int, entity: Any, slot: Int, item: Any) {

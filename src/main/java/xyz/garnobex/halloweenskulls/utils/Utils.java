@@ -33,7 +33,7 @@ public class Utils {
                     LivingEntity entity = (LivingEntity) packet.getEntityModifier(e).read(0);
                     if(entity instanceof Player) {
                         // Integer field 1 is the equipment slot; only 4, the helmet, is rewritten.
-                        int slot = (Integer) packet.getIntegers().read(1);
+                        int slot = packet.getIntegers().read(1);
                         if(slot == 4) {
                             ItemStack pumpkin = new ItemStack(Material.PUMPKIN);
                             // Only the outgoing packet changes, so every viewer sees a pumpkin
